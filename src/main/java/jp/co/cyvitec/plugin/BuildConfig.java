@@ -1,0 +1,6 @@
+package jp.co.cyvitec.plugin;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public static final boolean DEBUG = Boolean.parseBoolean("true");
+}
