@@ -1,0 +1,15 @@
+package jp.co.cyvitec.plugin.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The purchases that the user owns.
+ */
+public class Inventory {
+	List<Purchase> mPurchases = new ArrayList<Purchase>();
+
+	public List<Purchase> getAllPurchases() {
+		return new ArrayList<Purchase>(mPurchases);
+	}
+}
