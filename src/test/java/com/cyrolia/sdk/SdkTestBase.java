@@ -8,12 +8,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import com.cyrolia.sdk.activity.InfoActivity;
 
 import com.cyrolia.sdk.internal.helper.ActivityHelper;
 import com.cyrolia.server.SdkServer;
 
+import hk.com.cyrolia.gbs.R;
+
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import jp.co.cyvitec.plugin.GameActivity;
@@ -25,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the SDK's server stand-in once, launches GameActivity and sets the SDK up with it, as the
@@ -86,12 +98,65 @@ public abstract class SdkTestBase {
 	}
 
 	/** Builds the activity that `from` started last, from the intent that it started. */
-	public static <T extends Activity> T started(Activity from, Class<T> type) throws Exception {
+	public static <T extends Activity> ActivityController<T> started(Activity from, Class<T> type) throws Exception {
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertTrue("no " + type.getSimpleName() + " started", intent != null
 				&& type.getName().equals(intent.getComponent().getClassName()));
-		return Robolectric.buildActivity(type, intent).setup().get();
+		return Robolectric.buildActivity(type, intent).setup();
+	}
+
+	/** What each row of the account screen shows: its title, then its button's state. */
+	public static List<String> rows(InfoActivity info) {
+		ListView list = (ListView) info.findViewById(R.id.list_view);
+		List<String> rows = new ArrayList<String>();
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			View cell = list.getAdapter().getView(i, null, list);
+			Button button = (Button) cell.findViewById(R.id.connect_button);
+			String state = button.getText().toString();
+			if (cell.findViewById(R.id.loading_progress_bar_layout).getVisibility() == View.VISIBLE) {
+				state = "讀取中";
+			} else if (state.isEmpty()) {
+				int art = shadowOf(button.getBackground()).getCreatedFromResId();
+				state = art == R.drawable.ft_connected && !button.isEnabled() ? "已綁定"
+						: art == R.drawable.ft_btn_connect_selector && button.isEnabled() ? "未綁定" : "?";
+			}
+			rows.add(((TextView) cell.findViewById(R.id.title_text_view)).getText() + ": " + state);
+		}
+		return rows;
+	}
+
+	/** Presses the connect button of the account screen's row at the position. */
+	public static void connect(InfoActivity info, int position) {
+		ListView list = (ListView) info.findViewById(R.id.list_view);
+		list.getAdapter().getView(position, null, list).findViewById(R.id.connect_button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Opens the account screen for the account and waits until its rows have their states. */
+	public ActivityController<InfoActivity> openInfo(String accId, boolean showCS) throws Exception {
+		CyroliaSDK.openInfoUI(accId, "1", showCS);
+		final ActivityController<InfoActivity> info = started(game, InfoActivity.class);
+		waitUntil(() -> !rows(info.get()).toString().contains("讀取中"));
+		return info;
+	}
+
+	/** Calls the server stand-in directly, as another device of the game would. */
+	public static JSONObject serverCall(String pathAndQuery) throws Exception {
+		try (InputStream in = new URL(server.baseUrl() + pathAndQuery).openStream()) {
+			return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
+	}
+
+	/** The text of the latest dialog. */
+	public static String dialogMessage() {
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	/** Presses the latest dialog's button (DialogInterface.BUTTON_POSITIVE or NEGATIVE). */
+	public static void pressDialog(int which) {
+		ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Clicks the view in the tree whose text is the given one, as a user would. */
