@@ -13,19 +13,13 @@ import com.cyrolia.sdk.activity.InfoActivity;
 
 import hk.com.cyrolia.gbs.R;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 
 public class CustomerServiceTest extends SdkTestBase {
 	static String loadedPage(CyroliaCSActivity cs) throws Exception {
 		final WebView web = (WebView) cs.findViewById(R.id.cs_web_view);
 		waitUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
-		try (InputStream in = new URL(shadowOf(web).getLastLoadedUrl()).openStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+		return fetch(shadowOf(web).getLastLoadedUrl());
 	}
 
 	@Test

@@ -99,7 +99,7 @@ public abstract class SdkTestBase {
 
 	/** Builds the activity that `from` started last, from the intent that it started. */
 	public static <T extends Activity> ActivityController<T> started(Activity from, Class<T> type) throws Exception {
-		shadowOf(Looper.getMainLooper()).idle();
+		waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertTrue("no " + type.getSimpleName() + " started", intent != null
 				&& type.getName().equals(intent.getComponent().getClassName()));
@@ -143,8 +143,12 @@ public abstract class SdkTestBase {
 
 	/** Calls the server stand-in directly, as another device of the game would. */
 	public static JSONObject serverCall(String pathAndQuery) throws Exception {
-		try (InputStream in = new URL(server.baseUrl() + pathAndQuery).openStream()) {
-			return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		return new JSONObject(fetch(server.baseUrl() + pathAndQuery));
+	}
+
+	public static String fetch(String url) throws Exception {
+		try (InputStream in = new URL(url).openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
 
