@@ -83,12 +83,12 @@ public class PlayBillingStandIn extends IInAppBillingService.Stub {
 	 * What the purchase screen that getBuyIntent's intent opens gives back: the user leaves it,
 	 * so it comes back cancelled.
 	 */
-	public Intent purchaseScreenResult(Intent screen) {
+	public Intent purchaseScreenResult() {
 		return new Intent().putExtra("RESPONSE_CODE", 1);
 	}
 
 	/** The result code that the purchase screen ends with. */
-	public int purchaseScreenResultCode(Intent screen) {
+	public int purchaseScreenResultCode() {
 		return Activity.RESULT_CANCELED;
 	}
 
