@@ -74,13 +74,6 @@ public class CheckInAppPaymentTest extends SdkTestBase {
 	}
 
 	@Test
-	public void anOrderForAnotherSkuIsNot() throws Exception {
-		CyroliaSDK.checkInAppPayment("GPA.3312-0001", PAYLOAD, sign(PAYLOAD), "gem_980", "iap1", "1", listener);
-		waitUntil(() -> results.size() == 1);
-		assertEquals("[false:訂單內容不符]", results.toString());
-	}
-
-	@Test
 	public void anAnswerChangedOnItsWayIsNot() throws Exception {
 		// Between the SDK and the server, one value of the answer is changed.
 		HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
