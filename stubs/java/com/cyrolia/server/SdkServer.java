@@ -64,10 +64,6 @@ public class SdkServer {
 		return this;
 	}
 
-	public void stop() {
-		server.stop(0);
-	}
-
 	public String baseUrl() {
 		return "http://127.0.0.1:" + server.getAddress().getPort();
 	}
