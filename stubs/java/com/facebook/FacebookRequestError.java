@@ -1,3 +1,4 @@
+// Stand-in for Facebook's SDK 3 sign-in (stubs/): only what this project calls.
 package com.facebook;
 
 /** Stand-in for Facebook's SDK 3 request error: only its message. */

@@ -1,3 +1,4 @@
+// Stand-in for the SDK maker's server (stubs/): runs on this machine, data in memory.
 package com.cyrolia.server;
 
 import com.sun.net.httpserver.HttpExchange;

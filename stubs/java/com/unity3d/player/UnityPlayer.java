@@ -1,3 +1,4 @@
+// Stand-in for the Unity engine (stubs/): not the engine, only what this project calls.
 package com.unity3d.player;
 
 import android.util.Log;

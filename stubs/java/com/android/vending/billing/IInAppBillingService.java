@@ -1,3 +1,4 @@
+// Stand-in for Google Play's billing service (stubs/): answers unpaid.
 package com.android.vending.billing;
 
 import android.os.Binder;

@@ -1,3 +1,4 @@
+// Stand-in for the GCM client library (stubs/): only what this project calls.
 package com.google.android.gcm;
 
 import android.app.IntentService;
