@@ -15,8 +15,6 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.Signature;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -37,9 +35,7 @@ public class CheckInAppPaymentTest extends SdkTestBase {
 	@Before
 	public void playKey() throws Exception {
 		if (play == null) {
-			KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-			generator.initialize(2048);
-			play = generator.generateKeyPair();
+			play = playKeyPair();
 		}
 		System.setProperty("cyrolia.play.public.key", Base64.getEncoder().encodeToString(play.getPublic().getEncoded()));
 	}
@@ -49,11 +45,8 @@ public class CheckInAppPaymentTest extends SdkTestBase {
 		System.setProperty("cyrolia.sandbox.url", server.baseUrl());
 	}
 
-	static String sign(String payload) throws Exception {
-		Signature signature = Signature.getInstance("SHA1withRSA");
-		signature.initSign(play.getPrivate());
-		signature.update(payload.getBytes(StandardCharsets.UTF_8));
-		return Base64.getEncoder().encodeToString(signature.sign());
+	static String sign(String payload) {
+		return playSign(play.getPrivate(), payload);
 	}
 
 	void check(String signature) throws Exception {

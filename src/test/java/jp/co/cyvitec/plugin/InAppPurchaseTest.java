@@ -15,11 +15,8 @@ import android.os.Bundle;
 import com.android.vending.billing.PlayBillingStandIn;
 import com.cyrolia.sdk.SdkTestBase;
 
-import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.PrivateKey;
-import java.security.Signature;
 import java.util.Base64;
 
 import org.junit.Before;
@@ -49,14 +46,7 @@ public class InAppPurchaseTest extends SdkTestBase {
 		public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
 			purchase = "{\"orderId\":\"GPA.7001-" + sku + "\",\"packageName\":\"hk.com.cyrolia.gbs\",\"productId\":\"" + sku
 					+ "\",\"purchaseState\":0,\"purchaseToken\":\"tok-" + sku + "\",\"developerPayload\":\"" + developerPayload + "\"}";
-			try {
-				Signature s = Signature.getInstance("SHA1withRSA");
-				s.initSign(key);
-				s.update(purchase.getBytes(StandardCharsets.UTF_8));
-				signature = Base64.getEncoder().encodeToString(s.sign());
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
+			signature = playSign(key, purchase);
 			owned = true;
 			return super.getBuyIntent(apiVersion, packageName, sku, type, developerPayload);
 		}
@@ -97,10 +87,8 @@ public class InAppPurchaseTest extends SdkTestBase {
 	@Before
 	public void keys() throws Exception {
 		if (play == null) {
-			KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-			generator.initialize(2048);
-			play = generator.generateKeyPair();
-			forger = generator.generateKeyPair();
+			play = playKeyPair();
+			forger = playKeyPair();
 		}
 	}
 
