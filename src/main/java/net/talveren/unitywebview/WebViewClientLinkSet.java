@@ -11,6 +11,9 @@ class WebViewClientLinkSet extends WebViewClient {
 	private static ProgressDialog waitDialog;
 
 	public void StartProgress(WebView view, String url) {
+		if (waitDialog != null && waitDialog.isShowing()) {
+			waitDialog.dismiss();
+		}
 		waitDialog = new ProgressDialog(view.getContext());
 		waitDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		waitDialog.show();

@@ -1,11 +1,17 @@
 package com.cyrolia.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+
+import com.cyrolia.sdk.internal.DialogManager;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 public class SdkSetupTest extends SdkTestBase {
@@ -26,6 +32,20 @@ public class SdkSetupTest extends SdkTestBase {
 		assertEquals(5, ShadowLog.getLogsForTag("CyroliaLoginSDK").stream()
 				.filter(log -> log.msg.equals("Not yet to call \"init\"")).count());
 		assertEquals("Cyrolia SDK 1.0.1 version", CyroliaSDK.sdkVersion());
+	}
+
+	@Test
+	public void theSharedSlotHoldsOneDialogAtATime() {
+		DialogManager.showLoadingDialog(game);
+		DialogManager.dismiss();
+		DialogManager.showMessageDialog(game, "訊息");
+		AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
+		DialogManager.showLoadingDialog(game);
+		AlertDialog loading = ShadowAlertDialog.getLatestAlertDialog();
+		assertFalse(message.isShowing());
+		assertTrue(loading.isShowing());
+		DialogManager.dismiss();
+		assertFalse(loading.isShowing());
 	}
 
 	@Test

@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the SDK's server stand-in once, launches GameActivity and sets the SDK up with it, as the
@@ -162,6 +163,9 @@ public abstract class SdkTestBase {
 		CyroliaSDK.openInfoUI(accId, "1", showCS);
 		final ActivityController<InfoActivity> info = started(game, InfoActivity.class);
 		waitUntil(() -> !rows(info.get()).toString().contains("讀取中"));
+		// the request's thread ends the loading, then hands the rows' states to the main thread
+		((Thread) ReflectionHelpers.getField(info.get(), "_thread")).join();
+		shadowOf(Looper.getMainLooper()).idle();
 		return info;
 	}
 

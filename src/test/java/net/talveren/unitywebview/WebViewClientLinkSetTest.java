@@ -33,6 +33,11 @@ public class WebViewClientLinkSetTest {
 		ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 
+		// a new page starts loading before the last one reached 100%
+		client.StartProgress(view, "https://example.com/next");
+		assertFalse(dialog.isShowing());
+		dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+
 		progress = 40;
 		client.UpdateProgress(view, "https://example.com/");
 		assertEquals("Loading 40％", shadowOf(dialog).getMessage().toString());

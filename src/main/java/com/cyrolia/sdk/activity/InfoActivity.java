@@ -267,36 +267,44 @@ public class InfoActivity extends BaseLoginActivity implements View.OnClickListe
 
 					if (response != null) {
 						String data = CyroliaSDKInternal.convertStreamToString(response.getEntity().getContent());
-						JSONObject json = new JSONObject(data);
+						client.getConnectionManager().shutdown();
+						final JSONObject json = new JSONObject(data);
 
-						try {
-							JSONObject bindings = json.getJSONObject(Base.JSON_KEY_O_BINDING_ACC);
+						// The rows are changed on the UI thread, where the adapter reads them; the
+						// redraw below is posted after this.
+						_handler.post(new Runnable() {
+							@Override
+							public void run() {
+								try {
+									JSONObject bindings = json.getJSONObject(Base.JSON_KEY_O_BINDING_ACC);
 
-							for (int i = 0; i < _elementList.size(); i++) {
-								Element node = (Element) _elementList.get(i);
-								// Each row's key is looked up in binding_account. A key absent
-								// from the reply becomes "-1", the not-supported state.
-								node.setAttribute(Base.INFO_DICT_KEY_CONNECTED, bindings.optString(node.getAttribute(Base.LOGIN_XML_NODE_ATTRIBUTE_KEY), "-1"));
+									for (int i = 0; i < _elementList.size(); i++) {
+										Element node = (Element) _elementList.get(i);
+										// Each row's key is looked up in binding_account. A key absent
+										// from the reply becomes "-1", the not-supported state.
+										node.setAttribute(Base.INFO_DICT_KEY_CONNECTED, bindings.optString(node.getAttribute(Base.LOGIN_XML_NODE_ATTRIBUTE_KEY), "-1"));
+									}
+
+									if (json.optInt(Base.JSON_KEY_O_RETURN_CODE) == 0) {
+										json.optString(Base.KEY_O_TOKEN);
+									}
+
+									// Connected entries first, then unconnected, then unsupported
+									Collections.sort(_elementList, new Comparator<Element>() {
+										@Override
+										public int compare(final Element lhs, final Element rhs) {
+											int l = Integer.parseInt(lhs.getAttribute(Base.INFO_DICT_KEY_CONNECTED));
+											int r = Integer.parseInt(rhs.getAttribute(Base.INFO_DICT_KEY_CONNECTED));
+
+											// Descending numeric order, for example 1, 0, -1.
+											// Collections.sort is stable, so equal rows keep their config
+											// order.
+											return (l > r ? -1 : (l < r ? 1 : 0));
+										}
+									});
+								} catch (Exception e) { }
 							}
-
-							if (json.optInt(Base.JSON_KEY_O_RETURN_CODE) == 0) {
-								json.optString(Base.KEY_O_TOKEN);
-							}
-
-							// Connected entries first, then unconnected, then unsupported
-							Collections.sort(_elementList, new Comparator<Element>() {
-								@Override
-								public int compare(final Element lhs, final Element rhs) {
-									int l = Integer.parseInt(lhs.getAttribute(Base.INFO_DICT_KEY_CONNECTED));
-									int r = Integer.parseInt(rhs.getAttribute(Base.INFO_DICT_KEY_CONNECTED));
-
-									// Descending numeric order, for example 1, 0, -1.
-									// Collections.sort is stable, so equal rows keep their config
-									// order.
-									return (l > r ? -1 : (l < r ? 1 : 0));
-								}
-							});
-						} catch (Exception e) { }
+						});
 
 						// The list is redrawn even when binding_account was missing or malformed;
 						// rows then keep their previous state.

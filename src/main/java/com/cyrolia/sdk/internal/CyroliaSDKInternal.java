@@ -418,7 +418,7 @@ public class CyroliaSDKInternal {
 						String key = iterator.next();
 						pairs.add(new BasicNameValuePair(key, parameter.get(key)));
 					}//while
-					post.setEntity(new UrlEncodedFormEntity(pairs));
+					post.setEntity(new UrlEncodedFormEntity(pairs, "UTF-8"));
 					HttpResponse response = client.execute(post);
 					if(response != null) {
 						final String data = convertStreamToString(response.getEntity().getContent());

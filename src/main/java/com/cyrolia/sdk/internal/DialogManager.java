@@ -59,10 +59,12 @@ public class DialogManager {
 	}
 
 	public static final void showMessageDialog(Activity activity, String message) {
-		// Any loading dialog is closed before the slot is overwritten by the message dialog.
+		// Any loading dialog is closed before the slot is overwritten by the message dialog, and
+		// loading mode ends, so the next loading dialog closes this message first.
 		if (_loadingMode) {
 			dismiss();
 			_retainCount = 0;
+			_loadingMode = false;
 		}
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -98,7 +100,7 @@ public class DialogManager {
 		showStackMessageDialog(activity, message, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
-				DialogManager.dismiss();
+				dialog.dismiss();
 			}
 		});
 	}

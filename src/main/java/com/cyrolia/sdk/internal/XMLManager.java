@@ -24,7 +24,11 @@ public class XMLManager {
 		try {
 			DocumentBuilder db = dbf.newDocumentBuilder();
 			InputStream ims = assetManager.open(xml);
-			doc = db.parse(ims);
+			try {
+				doc = db.parse(ims);
+			} finally {
+				ims.close();
+			}
 		} catch (ParserConfigurationException e) {
 			Log.e("ParserConfigurationException Error: ", e.getMessage());
 		} catch (SAXException e) {

@@ -125,7 +125,8 @@ public class GCMIntentService extends GCMBaseIntentService {
     private void displayMessage(Context context, String registrationId) {
         Intent intent = new Intent(DISPLAY_MESSAGE_ACTION);
         intent.putExtra(REGISTRATION_KEY, registrationId);
-        // Only receivers registered for DISPLAY_MESSAGE_ACTION get the registration id.
+        intent.setPackage(context.getPackageName());
+        // Only this app's receivers registered for DISPLAY_MESSAGE_ACTION get the registration id.
         context.sendBroadcast(intent);
     }
 }

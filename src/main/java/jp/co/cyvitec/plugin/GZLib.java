@@ -25,9 +25,9 @@ public class GZLib {
 			int iGetOrigSize;
 			pDecomp.setInput( pCompArray );
 			iGetOrigSize = pDecomp.inflate( pInfArray );
-			pDecomp.end();
-			// Zero output counts as failure, so empty input also yields an empty array.
-			if( iGetOrigSize == 0 ) {
+			// Zero output counts as failure, so empty input also yields an empty array, and so
+			// does output that did not fit in iOrigSize.
+			if( iGetOrigSize == 0 || !pDecomp.finished() ) {
 				// 解凍に失敗しました
 				pInfArray = new byte[0];
 			} else if( iGetOrigSize == iOrigSize ) {
@@ -45,6 +45,8 @@ public class GZLib {
 			}
 		} catch( DataFormatException e ) {
 			pInfArray = new byte[0];
+		} finally {
+			pDecomp.end();
 		}
 		return pInfArray;
 	}
@@ -63,8 +65,9 @@ public class GZLib {
 		pComp.setInput( pOrigArray );
 		pComp.finish();
 		iGetCompSize = pComp.deflate( pCompArray );
-		// Zero bytes written means iCompSize could not hold even the compressed header.
-		if( iGetCompSize == 0 ) {
+		// Zero bytes written means iCompSize could not hold even the compressed header, and an
+		// unfinished stream means it could not hold all of the compressed data.
+		if( iGetCompSize == 0 || !pComp.finished() ) {
 			// 圧縮失敗
 			pCompArray = new byte[0];
 		} else if( iGetCompSize == iCompSize ) {
@@ -78,6 +81,7 @@ public class GZLib {
 			System.arraycopy( pCompArray, 0, pCompArrayA, 0, iGetCompSize );
 			pCompArray = pCompArrayA;
 		}
+		pComp.end();
 		return pCompArray;
 	}
 }

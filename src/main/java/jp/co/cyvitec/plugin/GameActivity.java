@@ -419,8 +419,11 @@ public class GameActivity extends UnityPlayerNativeActivity {
         }
         else {
             multi.release();
-            // Removing the key means the next acquire under it creates a fresh lock.
-            _multicastLockMap.remove(key);
+            // Once the last acquire is released, removing the key means the next acquire under it
+            // creates a fresh lock.
+            if(!multi.isHeld()) {
+                _multicastLockMap.remove(key);
+            }
         }
         return true;
     }

@@ -35,6 +35,13 @@ public class GZLibNetLibTest {
 	}
 
 	@Test
+	public void aBufferTooSmallForTheResultGivesAnEmptyArray() {
+		byte[] compressed = GZLib.gzDeflate(4096, DATA, 9);
+		assertEquals(0, GZLib.gzDeflate(compressed.length - 1, DATA, 9).length);
+		assertEquals(0, GZLib.gzInflate(DATA.length - 1, compressed, false).length);
+	}
+
+	@Test
 	public void badDataOrNothingInflatesToAnEmptyArray() {
 		assertEquals(0, GZLib.gzInflate(100, "not deflate data".getBytes(StandardCharsets.UTF_8), false).length);
 		assertEquals(0, GZLib.gzInflate(100, new byte[0], false).length);

@@ -124,6 +124,15 @@ public class GameActivityHelpersTest {
 		assertTrue(game.setWifiMulticast("lan", false));
 		assertFalse(lock.isHeld());
 		assertFalse(GameActivity._multicastLockMap.containsKey("lan"));
+		// acquired twice, the lock is held until it is released twice
+		assertTrue(game.setWifiMulticast("lan", true));
+		lock = GameActivity._multicastLockMap.get("lan");
+		game.setWifiMulticast("lan", true);
+		game.setWifiMulticast("lan", false);
+		assertTrue(lock.isHeld());
+		assertTrue(game.setWifiMulticast("lan", false));
+		assertFalse(lock.isHeld());
+		assertFalse(GameActivity._multicastLockMap.containsKey("lan"));
 		assertTrue(game.setWifiMulticast("never-acquired", false));
 		assertFalse(GameActivity._multicastLockMap.containsKey("never-acquired"));
 

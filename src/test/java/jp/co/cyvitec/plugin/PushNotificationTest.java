@@ -81,6 +81,7 @@ public class PushNotificationTest {
 		List<Intent> sent = shadowOf(app).getBroadcastIntents();
 		assertEquals(GCMIntentService.DISPLAY_MESSAGE_ACTION, sent.get(sent.size() - 1).getAction());
 		assertEquals("reg-42", sent.get(sent.size() - 1).getStringExtra(GCMIntentService.REGISTRATION_KEY));
+		assertEquals("only this app's receivers get the id", app.getPackageName(), sent.get(sent.size() - 1).getPackage());
 
 		fromGcm(new Intent("com.google.android.c2dm.intent.REGISTRATION").putExtra("error", "SERVICE_NOT_AVAILABLE"));
 		assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("onError errorId: SERVICE_NOT_AVAILABLE")));

@@ -116,7 +116,7 @@ public class LogMng {
 	 * @return タグ
 	 */
 	private static String getTagName( int stackNumber ) {
-		return getTagName(stackNumber, "");
+		return getTagName(stackNumber + 1, "");
 	}
 	
 	/**
@@ -154,9 +154,10 @@ public class LogMng {
 		try {
 			Exception e = new Exception();
 			StackTraceElement[] st = e.getStackTrace();
-			// The index counts frames from the one that creates the Exception in this method, so
-			// adding or removing a helper layer changes which class it resolves to.
-			StackTraceElement stackTraceElement = st[stackNumber];
+			// Frames 0 to 3 are this method, getStackClassName, getDebugClassName and getTagName (the
+			// getTagName without a prefix adds one for its own frame), so stackNumber counts from
+			// the log method: 1 is the class that called it.
+			StackTraceElement stackTraceElement = st[stackNumber + 4];
 			csn = stackTraceElement.getClassName();
 			if (isFullName){
 				return csn;
