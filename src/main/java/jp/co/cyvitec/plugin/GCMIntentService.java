@@ -85,10 +85,10 @@ public class GCMIntentService extends GCMBaseIntentService {
         if(!intent.hasExtra("id")) {
             // A new Random per message is enough, because the id only needs to differ between
             // notifications.
-            Random randrom = new Random();
+            Random random = new Random();
             // nextInt(MAX_VALUE - 10000) is 0..MAX_VALUE-10001, so the id is 10000..MAX_VALUE-1.
             // It never drops below 10000, and the addition cannot overflow.
-            intent.putExtra("id", randrom.nextInt(Integer.MAX_VALUE - 10000) + 10000);
+            intent.putExtra("id", random.nextInt(Integer.MAX_VALUE - NotificationReceivedActivity.PUSH_NOTIFICATION_INTENT_ID) + NotificationReceivedActivity.PUSH_NOTIFICATION_INTENT_ID);
         }
 
         // 受信イベント

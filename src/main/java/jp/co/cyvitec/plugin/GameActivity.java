@@ -24,10 +24,10 @@ import java.util.HashMap;
  * for the game.
  */
 public class GameActivity extends UnityPlayerNativeActivity {
-    InAppPurchaseManager mInAppPurchaseManage = new InAppPurchaseManager();
+    InAppPurchaseManager mInAppPurchaseManager = new InAppPurchaseManager();
 
 	public InAppPurchaseManager getInAppPurchaseManager() {
-		return mInAppPurchaseManage;
+		return mInAppPurchaseManager;
 	}
 
 	@Override
@@ -36,13 +36,13 @@ public class GameActivity extends UnityPlayerNativeActivity {
 	}
 	
     public boolean setup_InAppPurchaseManager ( String base64EncodedPublicKey ) {
-        return this.mInAppPurchaseManage.setup( this, base64EncodedPublicKey );
+        return this.mInAppPurchaseManager.setup( this, base64EncodedPublicKey );
     }
 
     @Override
     protected void onActivityResult( int requestCode, int resultCode, Intent data ) {
         // Results the purchase manager consumes are not passed on to super.
-        if ( !this.mInAppPurchaseManage.handleActivityResult(requestCode, resultCode, data) ) {
+        if ( !this.mInAppPurchaseManager.handleActivityResult(requestCode, resultCode, data) ) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -50,7 +50,7 @@ public class GameActivity extends UnityPlayerNativeActivity {
 	@Override
     public void onDestroy ( ) {
         super.onDestroy();
-        this.mInAppPurchaseManage.dispose();
+        this.mInAppPurchaseManager.dispose();
     }
 	
 	@Override public void onWindowFocusChanged(boolean hasFocus) {
@@ -157,18 +157,16 @@ public class GameActivity extends UnityPlayerNativeActivity {
      * スリープさせないようにするか設定
      * @param flag スリープさせないならtrue。スリープ可能設定ならfalse
      */
-    public void setKeepScreen(boolean flag) {
+    public void setKeepScreen(final boolean flag) {
 
         // UIスレッドでタスクを実行
         final Window window = getWindow();
-        // A final copy is needed so the anonymous Runnable can read the flag.
-        final boolean keepfinal= flag;
         // Window flags are changed on the UI thread, so the change happens after this method
         // returns.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if(keepfinal) {
+                if(flag) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 else {
@@ -305,20 +303,19 @@ public class GameActivity extends UnityPlayerNativeActivity {
      * 対応
      * @param sleepTime スリープタイム
      */
-    protected void setImmersiveStickyEx(int sleepTime) {
+    protected void setImmersiveStickyEx(final int sleepTime) {
         // IMMERSIVE_STICKY exists from API 19, and on older versions nothing is changed.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // フラグ設定
             final Window window = getWindow();
-            final int sleepTime_=sleepTime;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if(sleepTime_>0) {
+                    if(sleepTime>0) {
                         try {
                             // The sleep runs on the UI thread and blocks it for sleepTime ms. A
                             // value of zero or less skips the wait.
-                            Thread.sleep(sleepTime_);
+                            Thread.sleep(sleepTime);
                         }
                         catch (InterruptedException e) {
                         }
@@ -342,7 +339,6 @@ public class GameActivity extends UnityPlayerNativeActivity {
      */
     @Override
     public String getPackageName() {
-        String applicationPackageName;
         ApplicationInfo applicationInformation;
 
         try {
@@ -353,8 +349,7 @@ public class GameActivity extends UnityPlayerNativeActivity {
         } catch (Exception e) {
             return "";
         }
-        applicationPackageName = applicationInformation.packageName;
-        return applicationPackageName;
+        return applicationInformation.packageName;
     }
 
     /**
@@ -401,12 +396,12 @@ public class GameActivity extends UnityPlayerNativeActivity {
                 return false;
             }
 
-            WifiManager conMng = (WifiManager) cont.getSystemService(Context.WIFI_SERVICE);
-            if(conMng == null) {
+            WifiManager wifiMng = (WifiManager) cont.getSystemService(Context.WIFI_SERVICE);
+            if(wifiMng == null) {
                 return false;
             }
 
-            multi = conMng.createMulticastLock(key);
+            multi = wifiMng.createMulticastLock(key);
             // Each key maps to one lock, which is reused for later acquires until it is released.
             _multicastLockMap.put(key, multi);
         }
@@ -435,10 +430,10 @@ public class GameActivity extends UnityPlayerNativeActivity {
     public long getWifiAddress() {
         Context cont = getApplicationContext();
         if(cont != null) {
-            WifiManager conMng = (WifiManager) cont.getSystemService(Context.WIFI_SERVICE);
+            WifiManager wifiMng = (WifiManager) cont.getSystemService(Context.WIFI_SERVICE);
             // Returns 0 when there is no context or Wi-Fi is off, so 0 means no address.
-            if(conMng != null && conMng.isWifiEnabled()) {
-                return conMng.getConnectionInfo().getIpAddress();
+            if(wifiMng != null && wifiMng.isWifiEnabled()) {
+                return wifiMng.getConnectionInfo().getIpAddress();
             }
         }
         return 0;

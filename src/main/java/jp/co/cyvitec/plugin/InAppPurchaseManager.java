@@ -343,11 +343,11 @@ public class InAppPurchaseManager {
             boolean isError = false;
             boolean isRestore = false;
             String invalidProductId = null;
-            Purchase transactionId = null;
-            Purchase errorTransactionId = null;
+            Purchase transaction = null;
+            Purchase errorTransaction = null;
 
             if (result.isFailure()) {
-            	if(-1005 == result.getResponse())
+            	if(IabHelper.IABHELPER_USER_CANCELLED == result.getResponse())
             	{
             		LogMng.logDebug("Purchase Cancel: " + result);
             		isCancel = true;
@@ -357,14 +357,14 @@ public class InAppPurchaseManager {
             		LogMng.logDebug("Purchase item unavailable: " + result);
             		isError = true;
             		invalidProductId = productId;
-            		errorTransactionId = purchase;
+            		errorTransaction = purchase;
             	}
             	else if(7 == result.getResponse())
             	{
             		LogMng.logDebug("Purchase item already owned: " + result);
             		isRestore = true;
             	}
-            	else if(-1011 == result.getResponse())
+            	else if(IabHelper.IABHELPER_INTENT_NULL == result.getResponse())
             	{
             		LogMng.logDebug("Purchase failed intent null(app restart): " + result);
             		isError = true;
@@ -374,31 +374,31 @@ public class InAppPurchaseManager {
             	{
             		LogMng.logDebug("Purchase failed: " + result);
             		isError = true;
-                errorTransactionId = purchase;
+                errorTransaction = purchase;
             	}
             } else {
-            	transactionId = purchase;
+            	transaction = purchase;
             }
 
             synchronized (mLock)
             {
 				// Any entry with a matching order id is replaced rather than duplicated when the
 				// same purchase is reported again.
-				if (transactionId != null)
+				if (transaction != null)
 				{
 					int size = _mTransactionList.size();
 					for (int i = 0; i < size; ++i)
 					{
-						Purchase purcase = _mTransactionList.get(i);
-						if (purcase.getOrderId().contains(
-								transactionId.getOrderId()))
+						Purchase listed = _mTransactionList.get(i);
+						if (listed.getOrderId().contains(
+								transaction.getOrderId()))
 						{
 							_mTransactionList.remove(i);
 							break;
 						}
 					}
 
-					_mTransactionList.add(transactionId);
+					_mTransactionList.add(transaction);
 				}
 
 				if(null != invalidProductId)
@@ -406,9 +406,9 @@ public class InAppPurchaseManager {
 					_mLastInvalidProductList.add(invalidProductId);
 				}
 
-				if(null != errorTransactionId)
+				if(null != errorTransaction)
 				{
-					_mLastErrorTransactionList.add(errorTransactionId);
+					_mLastErrorTransactionList.add(errorTransaction);
 				}
 
 				if(isCancel)
@@ -494,7 +494,7 @@ public class InAppPurchaseManager {
      * last error, cancel and invalid lists first, so these reflect only this request. In test mode
      * it fetches product details for productID instead of launching a purchase.
      */
-    public boolean requestProductData(String productID, int callbackId, String playload)
+    public boolean requestProductData(String productID, int callbackId, String payload)
     {
         if (null == mHelper) return false;
         if (!mHelper.isSetupDone()) return false;
@@ -536,7 +536,7 @@ public class InAppPurchaseManager {
                     _mIsPaymenting = true;
 	            }
 	            mHelper.launchPurchaseFlow(mActivity, productID, callbackId,
-	                    mPurchaseFinishedListener, playload);
+	                    mPurchaseFinishedListener, payload);
         	}
         }
         catch(Exception e)
@@ -645,8 +645,8 @@ public class InAppPurchaseManager {
 		String transactionId = null;
 		try {
 			synchronized (mLock) {
-				Purchase purcase = _mLastErrorTransactionList.get(index);
-				transactionId = purcase.getOrderId();
+				Purchase purchase = _mLastErrorTransactionList.get(index);
+				transactionId = purchase.getOrderId();
 			}
 		} catch(IndexOutOfBoundsException e) {
 			transactionId = null;

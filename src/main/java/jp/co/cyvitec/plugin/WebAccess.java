@@ -91,12 +91,12 @@ public class WebAccess {
 		}else if (mParamMap.size()==0)
 			return;
 
-		TrustManager[] trustAllCerts = new TrustManager[] { new SSLTrustManager(mParamMap) };
+		TrustManager[] trustManagers = new TrustManager[] { new SSLTrustManager(mParamMap) };
 
 		try {
 			// 独自のTrustManagerを既定のソケットファクトリに設定
 			SSLContext sc = SSLContext.getInstance("TLS");
-			sc.init(null, trustAllCerts, new SecureRandom());
+			sc.init(null, trustManagers, new SecureRandom());
 			HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
 		}
 		catch (Exception e){
@@ -175,16 +175,16 @@ public class WebAccess {
 				// Example: "cn=api.example.com,o=x" gives "api.example.com"; with no CN the array
 				// has one element and the chain is rejected.
 				String cnName = chain[0].getSubjectX500Principal().getName("CANONICAL");
-				String [] publicKeyFromCert = cnName.split("cn=");
-				if (1>=publicKeyFromCert.length)
+				String [] cnParts = cnName.split("cn=");
+				if (1>=cnParts.length)
 					throw new CertificateException("checkServerTrusted: Not found CN "  + cnName);
-				String serverPublicKey = publicKeyFromCert[1].split(",")[0];
+				String serverHostName = cnParts[1].split(",")[0];
 
 				//Verifyキャッシュがあれば、通す
-				if (mTrustedMap.containsKey(serverPublicKey)){
-					X509Certificate[] tchain = mTrustedMap.get(serverPublicKey);
+				if (mTrustedMap.containsKey(serverHostName)){
+					X509Certificate[] tchain = mTrustedMap.get(serverHostName);
 					if (Arrays.deepEquals(chain, tchain)){
-						LogMng.logDebug("Verify Cache OK " + serverPublicKey);
+						LogMng.logDebug("Verify Cache OK " + serverHostName);
 						return;		//通す
 					}
 				}
@@ -192,14 +192,14 @@ public class WebAccess {
 				SSLParam sslParam;
 				// The lookup uses the exact CN text; otherwise the "*" entry applies, and with
 				// neither the chain is rejected.
-				if (mParamMap.containsKey(serverPublicKey)){
-					sslParam = mParamMap.get(serverPublicKey); 
+				if (mParamMap.containsKey(serverHostName)){
+					sslParam = mParamMap.get(serverHostName); 
 				}
 				else if (mParamMap.containsKey(WebAccess.defaultHostName)){
 					sslParam = mParamMap.get(WebAccess.defaultHostName);
 				}
 				else{
-					throw new CertificateException("checkServerTrusted: Not found CN "  + serverPublicKey);
+					throw new CertificateException("checkServerTrusted: Not found CN "  + serverHostName);
 				}
 
 				//System Verify (公開キーの検証が無い場合は常に実施)
@@ -222,7 +222,7 @@ public class WebAccess {
 
 				// 公開キーのチェック
 				if (sslParam.mPublicKeyList==null || sslParam.mPublicKeyList.length==0){
-					LogMng.logDebug("Skip verify PublicKey " + serverPublicKey);
+					LogMng.logDebug("Skip verify PublicKey " + serverHostName);
 				}
 				else {
 					//マッチ判断
@@ -248,8 +248,8 @@ public class WebAccess {
 
 				//ここまだ落ちなければ、Verify OK
 				//Verifyキャッシュ保持
-				mTrustedMap.put(serverPublicKey, chain);
-				LogMng.logDebug("Verify OK " + serverPublicKey);
+				mTrustedMap.put(serverHostName, chain);
+				LogMng.logDebug("Verify OK " + serverHostName);
 			}catch (CertificateException ce) {
 				//処理もせず、再throw
 				throw ce;
