@@ -20,7 +20,7 @@ public class Order {
     private String platform;
     private String amount;
     private String gameType;
-    private String transactionMeno;
+    private String transactionMemo;
     private String loginType;	
     private int quantity;
 
@@ -49,7 +49,7 @@ public class Order {
                     amount = orderJson.optString("amount");
                     paymentStatus = orderJson.optString("paymentStatus");
                     transactionTime = orderJson.optString("transactiontime");
-                    transactionMeno = orderJson.optString("transaction_memo");                        
+                    transactionMemo = orderJson.optString("transaction_memo");                        
                     sku = orderJson.optString("sku");
                     quantity = orderJson.optInt("quantity");
                 }                    
@@ -103,7 +103,7 @@ public class Order {
     }
     
     public String getTransactionMeno() {
-        return transactionMeno;
+        return transactionMemo;
     }
     
     public String getLoginType() {

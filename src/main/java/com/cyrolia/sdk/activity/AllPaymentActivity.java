@@ -13,7 +13,7 @@ import java.net.URLDecoder;
 public class AllPaymentActivity extends PaymentActivity {
 
 	private static final String STATUS = "paymentStatus";
-	private static final String PROTOCAL = "openpay://";		
+	private static final String PROTOCOL = "openpay://";		
 	private static final String SUCCESS_STATUS = "Captured";
 	private static final Handler handler = new Handler();
 
@@ -25,9 +25,9 @@ public class AllPaymentActivity extends PaymentActivity {
 			public boolean shouldOverrideUrlLoading (final WebView webView, String url) {
 							
 				boolean overridden = false;
-				if ( url.startsWith(PROTOCAL)) {
+				if ( url.startsWith(PROTOCOL)) {
 					
-					String jsonStr = URLDecoder.decode(url.substring(PROTOCAL.length()));
+					String jsonStr = URLDecoder.decode(url.substring(PROTOCOL.length()));
 					final Order order = Order.parseOrderJson(jsonStr);
 					if(order.isSuccess()){	
 						sendCompleteEvent(order);

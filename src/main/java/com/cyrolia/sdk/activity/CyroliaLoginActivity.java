@@ -50,8 +50,8 @@ public class CyroliaLoginActivity extends BaseLoginActivity {
         String url = CyroliaSDKInternal.getAccountApi("checkbinding", userid, "cyrolia", "", "", "", "", "");
         CyroliaSDKInternal.sendHttpRequest(url, new ResponseBlock() {            
             @Override
-            public void response(boolean success, boolean result, boolean status, JSONObject JSON, String error) {
-                if (success && result && status) {
+            public void response(boolean success, boolean hadJson, boolean status, JSONObject JSON, String error) {
+                if (success && hadJson && status) {
                     if (JSON.optInt("isBinded") == 1) {
                         DialogManager.showStackConfirmDialog(ActivityHelper.optCurrentActivity(), 
                                 ActivityHelper.optCurrentActivity().getString(Base.getGameResID("R.string.DIG_MSG_LOGIN_REPEAT")), 
@@ -66,7 +66,7 @@ public class CyroliaLoginActivity extends BaseLoginActivity {
                     }else {
                         bindingAccount(userid, passwd);
                     }
-                } else if (success && result) {
+                } else if (success && hadJson) {
                     DialogManager.showStackMessageDialog(CyroliaLoginActivity.this, JSON.optString("error_message"));
                 } else {
                     DialogManager.showStackMessageDialog(CyroliaLoginActivity.this, error);
@@ -106,10 +106,10 @@ public class CyroliaLoginActivity extends BaseLoginActivity {
     private void bindingAccount(String userid, String passwd) {
         LoginAdapter.CURRENT_ADAPTER.sendRequest("cyrolia", userid, passwd, "", "", new AdapterResponseBlock(){
             @Override
-            public void response(boolean success, boolean result, boolean status, JSONObject JSON, String error) {
-                if (success && result && status) {
+            public void response(boolean success, boolean hadJson, boolean status, JSONObject JSON, String error) {
+                if (success && hadJson && status) {
                     backButtonOnClick(null);
-                } else if (success && result) {
+                } else if (success && hadJson) {
                     DialogManager.showStackMessageDialog(CyroliaLoginActivity.this, JSON.optString("error_message"));
                 } else {
                     DialogManager.showStackMessageDialog(CyroliaLoginActivity.this, error);

@@ -65,8 +65,8 @@ public class CyroliaRegisterActivity extends BaseLoginActivity {
             String url = CyroliaSDKInternal.getAccountApi("register", userid, passwd, uid, "", URLEncoder.encode(email), "", "");
             CyroliaSDKInternal.sendHttpRequest(url, new ResponseBlock() {            
                 @Override
-                public void response(boolean success, boolean result, boolean status, JSONObject JSON, String error) {
-                    if (success && result) {
+                public void response(boolean success, boolean hadJson, boolean status, JSONObject JSON, String error) {
+                    if (success && hadJson) {
                         if(status){
                             DialogManager.showStackMessageDialog(CyroliaRegisterActivity.this, "註冊完成", new DialogInterface.OnClickListener() {
                                 @Override

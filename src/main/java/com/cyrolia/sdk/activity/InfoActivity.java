@@ -279,7 +279,7 @@ public class InfoActivity extends BaseLoginActivity implements View.OnClickListe
 									JSONObject bindings = json.getJSONObject(Base.JSON_KEY_O_BINDING_ACC);
 
 									for (int i = 0; i < _elementList.size(); i++) {
-										Element node = (Element) _elementList.get(i);
+										Element node = _elementList.get(i);
 										// Each row's key is looked up in binding_account. A key absent
 										// from the reply becomes "-1", the not-supported state.
 										node.setAttribute(Base.INFO_DICT_KEY_CONNECTED, bindings.optString(node.getAttribute(Base.LOGIN_XML_NODE_ATTRIBUTE_KEY), "-1"));
@@ -326,9 +326,8 @@ public class InfoActivity extends BaseLoginActivity implements View.OnClickListe
 
 	@Override
 	public void onClick(View v) {
-		Button btn = (Button) v;
 		// The tag holds the position set in getView and is used as an index into _elementList.
-		Integer idx = (Integer) btn.getTag();
+		Integer idx = (Integer) v.getTag();
 		Element node = _elementList.get(idx);
 		// loginGame runs only when selectAdapter accepts this row's adapter name.
 		if (CyroliaSDKInternal.selectAdapter(XMLManager.getResName(node.getAttributes(), Base.LOGIN_XML_NODE_ATTRIBUTE_ADAPTER))) {

@@ -3,9 +3,9 @@ package com.cyrolia.sdk.internal;
 import org.json.JSONObject;
 
 /**
- * Callback carrying an adapter call's outcome: flags, reply JSON and uid.
+ * Callback carrying an adapter call's outcome: flags, reply JSON and error message.
  */
 public interface AdapterResponseBlock {
 
-	public void response(boolean success, boolean isLogin, boolean isRegister, JSONObject json, String uid);
+	public void response(boolean success, boolean hadJson, boolean status, JSONObject json, String error);
 }

@@ -58,11 +58,11 @@ public class CyroliaSDKInternal {
 
 	/**
 	 * 設置 Cyrolia SDK
-	 * @param rootActitity
+	 * @param rootActivity
 	 * @param surface
 	 */
-	public static final void setup(Activity rootActitity, GLSurfaceView surface) {
-		ActivityHelper.setRootActivity(rootActitity);
+	public static final void setup(Activity rootActivity, GLSurfaceView surface) {
+		ActivityHelper.setRootActivity(rootActivity);
 		ThreadHelper.init(surface);
 	}
 
